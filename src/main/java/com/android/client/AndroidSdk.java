@@ -250,8 +250,8 @@ public class AndroidSdk {
 	static PopupWindow pw;
 
 	/**
-	 * The shared popup is only dismissed, not released, so the next showBanner reuses it. The tag
-	 * is not used.
+	 * The shared popup is only dismissed, not released, so the next showBanner from the same
+	 * activity reuses it. The tag is not used.
 	 */
 	public static void closeBanner(String tag) {
 		if (valid()) {
@@ -315,7 +315,11 @@ public class AndroidSdk {
 	private static void _showBanner(final String tag, int pos) {
 		try {
 			// One popup is created lazily and kept in a static field. It is tied to the activity
-			// that was current at first use.
+			// that was current when it was made; one made for an earlier activity is replaced.
+			if (pw != null && pw.getContentView().getContext() != activityWeakReference.get()) {
+				pw.dismiss();
+				pw = null;
+			}
 			if (pw == null) {
 				RelativeLayout rl = new RelativeLayout(
 						activityWeakReference.get());
@@ -879,14 +883,22 @@ public class AndroidSdk {
 
 	/**
 	 * Shows a blocking demo dialog with three outcomes: Yes reports success, Try Failure reports
-	 * failure, and No reports cancel. Each outcome carries the bill. Back cannot dismiss it.
+	 * failure, and No reports cancel. Each outcome carries the bill. Back cannot dismiss it. With
+	 * no activity held, no dialog is shown and failure is reported.
 	 */
 	public static void pay(final int bill, final PaymentSystemListener paymentListener) {
 		SdkEnv.post(new Runnable() {
 
 			@Override
 			public void run() {
-				new AlertDialog.Builder(activityWeakReference.get())
+				Activity activity = activityWeakReference.get();
+				if (activity == null) {
+					if (paymentListener != null) {
+						paymentListener.onPaymentFail(bill);
+					}
+					return;
+				}
+				new AlertDialog.Builder(activity)
 					.setTitle("Pay")
 					.setMessage("Pay : "
 							+ bill)
@@ -970,13 +982,15 @@ public class AndroidSdk {
 
 	/**
 	 * The toast is posted, and the activity is read when the post runs, not when toast is called.
+	 * With no activity held, the application context shows it.
 	 */
 	static void toast(final String msg) {
 		SdkEnv.post(new Runnable() {
 
 			@Override
 			public void run() {
-				Toast.makeText(activityWeakReference.get(), msg, Toast.LENGTH_SHORT).show();
+				Activity activity = activityWeakReference.get();
+				Toast.makeText(activity != null ? activity : context, msg, Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
@@ -1127,16 +1141,15 @@ public class AndroidSdk {
 		SdkCache.cache().cacheUrl(tag, url, true, new CacheCallback() {
 			@Override
 			public void onSuccess(int tag, String result) {
-				// Relies on onCreate having stored a builder. Results go to the builder's url
-				// listener, if one was set.
-				if(builder.urlListener != null) {
+				// Results go to the url listener of the Builder given to onCreate, if either was set.
+				if(builder != null && builder.urlListener != null) {
 					builder.urlListener.onSuccess(tag, result);
 				}
 			}
 
 			@Override
 			public void onFailure(int tag) {
-				if(builder.urlListener != null) {
+				if(builder != null && builder.urlListener != null) {
 					builder.urlListener.onFailure(tag);
 				}
 			}

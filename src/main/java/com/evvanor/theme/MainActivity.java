@@ -16,6 +16,7 @@ import com.evvanor.api.Bridge;
 import com.evvanor.languagepack.hebrew.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -27,7 +28,9 @@ public class MainActivity extends Activity {
     setContentView(R.layout.main);
     final Properties properties = new Properties();
     try {
-      properties.load(getAssets().open("theme.properties"));
+      try (InputStream in = getAssets().open("theme.properties")) {
+        properties.load(in);
+      }
       final String mainPackage = properties.getProperty("main");
       final Button button = (Button)findViewById(R.id.install);
       // Chosen once at startup; the click handler re-checks the launch intent, so the label can be
@@ -38,6 +41,10 @@ public class MainActivity extends Activity {
         int index = 0;
         Interpolator interpolator = new DecelerateInterpolator();
         @Override public void run() {
+          // Stops the loop once the screen is gone, so it no longer holds the activity.
+          if (isDestroyed()) {
+            return;
+          }
           byte[] text = label.getBytes();
           // Blanks every byte from index onward, so the label is revealed one character at a time.
           Arrays.fill(text, index, text.length, (byte)' ');

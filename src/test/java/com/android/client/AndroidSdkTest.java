@@ -133,10 +133,15 @@ public class AndroidSdkTest {
 		AndroidSdk.rateUs();
 		Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, store.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+		AndroidSdk.query(3, null);
+		AndroidSdk.pay(4);
+		idle();
+		assertEquals("query....", ShadowToast.getTextOfLatestToast());
+		assertEquals(Arrays.asList("adLoadFails", "paymentFail 4"), recorder.events);
 
 		AndroidSdk.onResume(activity);
 		AndroidSdk.loadFullAd("start", recorder);
-		assertEquals("adLoadSuccess", recorder.events.get(1));
+		assertEquals("adLoadSuccess", recorder.events.get(2));
 		assertSame(activity, SdkEnv.context());
 		assertEquals(android.R.anim.fade_in, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
 	}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -84,6 +85,13 @@ public class CacheUrlTest {
 		assertNotEquals(first[2], second[2]);
 		assertEquals("/first", read(first[2]));
 		assertEquals("/second", read(second[2]));
+
+		AndroidSdk.builder = null;
+		AndroidSdk.onCreate(activity.getApplication());
+		AndroidSdk.cacheUrl(3, url("/third"));
+		AndroidSdk.cacheUrl(url("/fourth"), false, recorder);
+		awaitEvents(3);
+		assertTrue(recorder.events.get(2).startsWith("success -1 "));
 	}
 
 	@Test public void failedDownloadReportsFailureAndLeavesNoFile() throws Exception {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,11 +54,15 @@ public class MainActivityTest {
     return seen;
   }
 
-  @Test public void labelTypesInstallWithoutTheMainApp() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    Button button = activity.findViewById(R.id.install);
+  @Test public void labelTypesInstallWithoutTheMainAppUntilDestroyed() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    Button button = controller.get().findViewById(R.id.install);
     assertEquals(Arrays.asList("", "       ", "I      ", "In     ", "Ins    ", "Inst   ", "Insta  ",
         "Instal ", "Install"), labels(button, "Install"));
+    controller.destroy();
+    button.setText("gone");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals("gone", button.getText().toString());
   }
 
   @Test public void labelSaysApplyWithTheMainApp() {
