@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
         properties.load(in);
       }
       final String mainPackage = properties.getProperty("main");
-      final Button button = (Button)findViewById(R.id.install);
+      final Button button = findViewById(R.id.install);
       // Chosen once at startup; the click handler re-checks the launch intent, so the label can be
       // stale.
       final String label = getPackageManager().getLaunchIntentForPackage(mainPackage) == null ?
