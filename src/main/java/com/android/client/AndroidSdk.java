@@ -278,12 +278,7 @@ public class AndroidSdk {
 	 */
 	private static int[] calculatePopWindowPos(final View contentView, int position) {
 		final int windowPos[] = new int[3];
-		Context context = contentView.getContext();
-		final int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
-		final int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
 		contentView.measure(0, 0);
-		final int windowHeight = contentView.getMeasuredHeight();
-		final int windowWidth = contentView.getMeasuredWidth();
 		switch (position) {
 			case POS_LEFT_TOP:
 				windowPos[0] = Gravity.LEFT | Gravity.TOP;
