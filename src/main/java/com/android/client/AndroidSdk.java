@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -332,7 +333,7 @@ public class AndroidSdk {
 					LayoutParams.WRAP_CONTENT);
 			rllp.addRule(RelativeLayout.CENTER_HORIZONTAL);
 			final TextView textView = new TextView(activityWeakReference.get());
-			textView.setBackgroundColor(0xFF00FF00);
+			textView.setBackgroundColor(Color.GREEN);
 			textView.setLayoutParams(rllp);
 			textView.setText("Banner AD: " + tag);
 			textView.setTextSize(26);
@@ -734,10 +735,10 @@ public class AndroidSdk {
 							if (native_scroll != null) {
 								decorView.removeView(native_scroll);
 							}
-							FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, SdkEnv.fixDp(170));
+							FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, SdkEnv.fixDp(170));
 							// yPercent is a percentage of screen height. For example, 25 on a 1920
 							// px screen gives 25 × 19.2 = 480 px from the top.
-							lp.topMargin = (int) (yPercent * (((float)SdkEnv.env().screenHeight) / (float)100));
+							lp.topMargin = (int) (yPercent * (SdkEnv.env().screenHeight / 100f));
 							v.setTag("native_scroll_" + tag);
 							decorView.addView(v, lp);
 						}
@@ -762,7 +763,7 @@ public class AndroidSdk {
 				public void run() {
 					TextView v = new TextView(SdkEnv.context());
 					v.setText("NativeAD");
-					v.setTextSize(3, 5);
+					v.setTextSize(TypedValue.COMPLEX_UNIT_PT, 5);
 					v.setTag("native_" + tag);
 					v.setGravity(Gravity.CENTER);
 					v.setBackgroundColor(0xAA000000);
