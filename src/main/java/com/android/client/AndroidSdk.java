@@ -85,7 +85,7 @@ public class AndroidSdk {
 	static DummyConfig config;
     private static Context context;
     
-    private static double BACK_HOME_AD_TIME = 0;
+    private static double fullAdShowTime = 0;
 	private static boolean canShowBackHomeAd = false;
 	private static boolean hasNative = false;
 
@@ -190,18 +190,18 @@ public class AndroidSdk {
 	}
 
 	/**
-	 * BACK_HOME_AD_TIME holds the millisecond time a full ad was last shown, or 0. Pausing within
+	 * fullAdShowTime holds the millisecond time a full ad was last shown, or 0. Pausing within
 	 * 500 ms of showing one does not count as going home. For example, an ad shown at 10000 and a
 	 * pause at 10300 gives 300, which is not over 500, so the flag is false. With the time at 0
 	 * the difference is always large, so the flag is true.
 	 */
 	public static void onPause() {
-		double last = System.currentTimeMillis();
-		canShowBackHomeAd = (last - BACK_HOME_AD_TIME) > 500;
+		double now = System.currentTimeMillis();
+		canShowBackHomeAd = (now - fullAdShowTime) > 500;
 		if(canShowBackHomeAd){
 			// Clearing the time after an eligible pause means a stale ad time cannot block a later
 			// home-return.
-			BACK_HOME_AD_TIME = 0;
+			fullAdShowTime = 0;
 		}
 	}
 
@@ -212,7 +212,7 @@ public class AndroidSdk {
 		SdkEnv.onResume(activity);
 		activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 		// Once the ad time has been cleared, a pending back-home flag is dropped on resume.
-		if(canShowBackHomeAd && BACK_HOME_AD_TIME <= 0){
+		if(canShowBackHomeAd && fullAdShowTime <= 0){
 			canShowBackHomeAd = false;
 		}
 	}
@@ -395,7 +395,7 @@ public class AndroidSdk {
 				public void run() {
 					// Recording the show time here lets onPause ignore the pause that the ad
 					// dialog itself causes.
-					BACK_HOME_AD_TIME = System.currentTimeMillis();
+					fullAdShowTime = System.currentTimeMillis();
 					_showInterstitialDlg(tag, listener);
 				}
 			});

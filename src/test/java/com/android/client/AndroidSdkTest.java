@@ -148,7 +148,7 @@ public class AndroidSdkTest {
 
 	@Test public void backHomeFlagFollowsPauseResumeAndSetBackHomeAd() throws Exception {
 		Field flag = AndroidSdk.class.getDeclaredField("canShowBackHomeAd");
-		Field adTime = AndroidSdk.class.getDeclaredField("BACK_HOME_AD_TIME");
+		Field adTime = AndroidSdk.class.getDeclaredField("fullAdShowTime");
 		flag.setAccessible(true);
 		adTime.setAccessible(true);
 		adTime.set(null, 0d);
