@@ -433,24 +433,24 @@ public class AndroidSdk {
 				}
 			});
 
-			RelativeLayout.LayoutParams layoutParamsButtonOK = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams layoutParamsCloseBtn = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			layoutParamsButtonOK.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-			layoutParamsButtonOK.rightMargin = SdkEnv.fixDp(20);
-			layoutParamsButtonOK.topMargin = SdkEnv.fixDp(20);
+			layoutParamsCloseBtn.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+			layoutParamsCloseBtn.rightMargin = SdkEnv.fixDp(20);
+			layoutParamsCloseBtn.topMargin = SdkEnv.fixDp(20);
 			final Button closeBtn = new Button(activityWeakReference.get());
-			closeBtn.setLayoutParams(layoutParamsButtonOK);
+			closeBtn.setLayoutParams(layoutParamsCloseBtn);
 			closeBtn.setTextSize(18);
 			closeBtn.setText("close");
 			closeBtn.setTextColor(Color.WHITE);
 			fullAdlayout.addView(closeBtn);
-			LayoutParams layoutParamsButtontext = new LayoutParams(
+			LayoutParams layoutParamsLabel = new LayoutParams(
 					LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-			layoutParamsButtontext.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			layoutParamsButtontext.addRule(RelativeLayout.CENTER_VERTICAL);
+			layoutParamsLabel.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			layoutParamsLabel.addRule(RelativeLayout.CENTER_VERTICAL);
 			final TextView label = new TextView(activityWeakReference.get());
-			label.setLayoutParams(layoutParamsButtontext);
+			label.setLayoutParams(layoutParamsLabel);
 			label.setGravity(Gravity.CENTER);
 			label.setTextSize(18);
 			label.setText("Interstitail AD Test: " + pos);
@@ -519,16 +519,16 @@ public class AndroidSdk {
 						buttonclose.setText("close");
 						buttonclose.setTextColor(Color.WHITE);
 						freeLayout.addView(buttonclose);
-						LayoutParams layoutParamsButtontext =
+						LayoutParams layoutParamsLabel =
 								new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-						layoutParamsButtontext.addRule(RelativeLayout.CENTER_HORIZONTAL);
-						layoutParamsButtontext.addRule(RelativeLayout.CENTER_VERTICAL);
-						TextView buttontext = new TextView(activityWeakReference.get());
-						buttontext.setLayoutParams(layoutParamsButtontext);
-						buttontext.setTextSize(18);
-						buttontext.setText("Free Coin AD Test: " + tag);
-						buttontext.setTextColor(Color.WHITE);
-						freeLayout.addView(buttontext);
+						layoutParamsLabel.addRule(RelativeLayout.CENTER_HORIZONTAL);
+						layoutParamsLabel.addRule(RelativeLayout.CENTER_VERTICAL);
+						TextView label = new TextView(activityWeakReference.get());
+						label.setLayoutParams(layoutParamsLabel);
+						label.setTextSize(18);
+						label.setText("Free Coin AD Test: " + tag);
+						label.setTextColor(Color.WHITE);
+						freeLayout.addView(label);
 						dialog = SdkEnv.showDialog(activityWeakReference.get(), freeLayout);
 						buttonclose.setOnClickListener(new OnClickListener() {
 
